@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Attributes, not the real host: the attributes the mod and the zombie use.
+package net.minecraft.world.entity.ai.attributes;
+
+public final class Attributes {
+	public static final Attribute ARMOR = new Attribute("armor");
+	public static final Attribute ATTACK_DAMAGE = new Attribute("attack_damage");
+	public static final Attribute FOLLOW_RANGE = new Attribute("follow_range");
+	public static final Attribute MAX_HEALTH = new Attribute("max_health");
+	public static final Attribute MOVEMENT_SPEED = new Attribute("movement_speed");
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HoeItem, not the real host: a tool of its material.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.tool(material));
+	}
+}
