@@ -15,7 +15,6 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 @Mod("true_desert_expansion")
 public class TrueDesertExpansionMod {
 	public TrueDesertExpansionMod(IEventBus modEventBus) {
-		// Blocks before items, since block items look their blocks up when they are built.
 		TrueDesertExpansionModBlocks.REGISTRY.register(modEventBus);
 		TrueDesertExpansionModEntities.REGISTRY.register(modEventBus);
 		TrueDesertExpansionModItems.REGISTRY.register(modEventBus);
