@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Item, not the real host: an item keeps the properties it was made
-// with; the game rules that read them are not rebuilt.
+// Stand-in for Minecraft's Item, not the real host: an item keeps the tool, armour, attribute
+// and spawn-egg properties it was made with; the rest are taken and not kept.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -36,9 +36,6 @@ public class Item implements ItemLike {
 		public ArmorMaterial armorMaterial;
 		public ArmorType armorType;
 		public ItemAttributeModifiers attributes;
-		public boolean fireResistant;
-		public Rarity rarity;
-		public int maxStackSize = 64;
 		public EntityType<?> spawnEgg;
 
 		Properties tool(ToolMaterial material) {
@@ -66,17 +63,14 @@ public class Item implements ItemLike {
 		}
 
 		public Properties fireResistant() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties rarity(Rarity value) {
-			rarity = value;
 			return this;
 		}
 
 		public Properties stacksTo(int size) {
-			maxStackSize = size;
 			return this;
 		}
 

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's BlockBehaviour, not the real host: a block keeps the properties it
-// was made with.
+// Stand-in for Minecraft's BlockBehaviour, not the real host: a block keeps the map colour and
+// tool rule it was made with; the rest are taken and not kept.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -15,10 +15,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public MapColor mapColor;
-		public SoundType soundType;
-		public float destroyTime, explosionResistance;
 		public boolean requiresCorrectToolForDrops;
-		public NoteBlockInstrument instrument;
 
 		public static Properties of() {
 			return new Properties();
@@ -30,13 +27,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType type) {
-			soundType = type;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -46,7 +40,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties instrument(NoteBlockInstrument value) {
-			instrument = value;
 			return this;
 		}
 	}
