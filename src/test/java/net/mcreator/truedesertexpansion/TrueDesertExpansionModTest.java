@@ -98,7 +98,7 @@ class TrueDesertExpansionModTest {
 	}
 
 	private static Stream<Item> modItems() {
-		return TrueDesertExpansionModItems.REGISTRY.getEntries().stream().map(holder -> (Item) holder.get());
+		return TrueDesertExpansionModItems.REGISTRY.getEntries().stream().map(holder -> holder.get());
 	}
 
 	@Test
