@@ -4,7 +4,6 @@ import net.mcreator.truedesertexpansion.procedures.CurseOfTheStatueWhileBaubleIs
 import net.mcreator.truedesertexpansion.procedures.PortablePharaohsCurseWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -30,8 +29,7 @@ public class TrueDesertExpansionModCuriosCompat {
 
 			@Override
 			public void curioTick(SlotContext slotContext) {
-				LivingEntity entity = slotContext.entity();
-				PortablePharaohsCurseWhileBaubleIsEquippedTickProcedure.execute(entity);
+				PortablePharaohsCurseWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 			}
 		}, TrueDesertExpansionModItems.PORTABLE_PHARAOHS_CURSE_ITEM.get());
 		event.registerItem(CuriosCapability.ITEM, (itemstack, context) -> new ICurio() {
@@ -47,8 +45,7 @@ public class TrueDesertExpansionModCuriosCompat {
 
 			@Override
 			public void curioTick(SlotContext slotContext) {
-				LivingEntity entity = slotContext.entity();
-				CurseOfTheStatueWhileBaubleIsEquippedTickProcedure.execute(entity);
+				CurseOfTheStatueWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 			}
 		}, TrueDesertExpansionModItems.CURSEOFTHESTATUEITEM.get());
 	}
